@@ -26,7 +26,7 @@ public class LibraryTest {
     }
 
     @Test public void rangeStepsUpDownAndStops() {
-        final IntRangeIterator up = new IntRangeIterator(1, 7, 3);
+        final IntRangeIterator up = new IntRangeIterator(1, 8, 3);
         assertEquals(1, up.nextInt());
         assertEquals(Integer.valueOf(4), up.next());
         assertEquals(7, up.nextInt());

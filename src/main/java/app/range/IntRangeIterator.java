@@ -32,8 +32,8 @@ public final class IntRangeIterator extends BaseIntIterator {
     @Override public int nextInt() {
         final int rvalue = next;
 
-        // Last is returned once, and the call after it throws.
-        if (rvalue == last) {
+        // The last value in range is returned once, and the call after it throws.
+        if (rvalue == last || Math.abs(last - (long) rvalue) < Math.abs((long) step)) {
             if (pending) {
                 pending = false;
             }
