@@ -30,10 +30,10 @@ public final class IntRangeIterator extends BaseIntIterator {
     }
 
     @Override public int nextInt() {
-        final int rvalue = next;
+        final int value = next;
 
         // The last value in range is returned once, and the call after it throws.
-        if (rvalue == last || Math.abs(last - (long) rvalue) < Math.abs((long) step)) {
+        if (value == last || Math.abs(last - (long) value) < Math.abs((long) step)) {
             if (pending) {
                 pending = false;
             }
@@ -42,10 +42,10 @@ public final class IntRangeIterator extends BaseIntIterator {
             }
         }
         else {
-            next = rvalue + step;
+            next = value + step;
         }
 
-        return rvalue;
+        return value;
     }
 
     @Override public boolean hasNext() {
